@@ -6,6 +6,6 @@ public class Server {
     public static void main(String[] args) {
         Main plugin = new Main();
         plugin.onEnable();
-        plugin.getCommand("heal").execute((Player) "heart.heal"::equals, args);
+        if (!plugin.getCommand("heal").execute((Player) "heart.heal"::equals, args)) System.out.println("/heal");
     }
 }

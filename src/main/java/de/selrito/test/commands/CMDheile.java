@@ -25,6 +25,6 @@ public class CMDheile implements CommandExecutor {
                 p.sendMessage("§8[§eHeartHeal§8] §cDazu hast du keine Rechte!");
             }
         }
-        return false;
+        return true;
     }
 }
